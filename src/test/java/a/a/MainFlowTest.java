@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -22,11 +18,7 @@ public class MainFlowTest {
 	@BeforeClass
 	public static void runProgram() throws Exception {
 		printed = Arrays.asList(Console.capture(() -> _la.main(new String[0])).split("\\R"));
-		try (Stream<Path> files = Files.list(Paths.get("").toAbsolutePath())) {
-			List<Path> written = files.filter(Files::isRegularFile).collect(Collectors.toList());
-			assertEquals(1, written.size());
-			calculations = Files.readAllLines(written.get(0));
-		}
+		calculations = Files.readAllLines(Console.writtenFile());
 	}
 
 	@Test

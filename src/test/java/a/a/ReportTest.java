@@ -6,12 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.bounds.Bounded;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 import org.junit.Test;
 
 /** The annotation check, the digest, the calculations file and the statistics. */
@@ -39,11 +35,7 @@ public class ReportTest {
 	@Test
 	public void calculationsFileHoldsEachLineInOrder() throws Exception {
 		a.a.a.d.b.a(List.of("2 lines", "in order"));
-		try (Stream<Path> files = Files.list(Paths.get("").toAbsolutePath())) {
-			List<Path> written = files.filter(Files::isRegularFile).collect(Collectors.toList());
-			assertEquals(1, written.size());
-			assertEquals(List.of("2 lines", "in order"), Files.readAllLines(written.get(0)));
-		}
+		assertEquals(List.of("2 lines", "in order"), Files.readAllLines(Console.writtenFile()));
 	}
 
 	@Test
