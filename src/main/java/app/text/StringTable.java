@@ -235,9 +235,9 @@ public class StringTable {
 			// This is Horner's form of c0 + c1*x + c2*x^2 + c3*x^3 + c4*x^4, with c0..c4 at
 			// coeffs[i..i+4]. Example: coefficients 65, 2, 0, 0, 0 at x = 1.25 give 67.5.
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			// Math.round rounds halves up (67.5 to 68, -0.5 to 0) and returns a long. The int and
-			// char casts keep only the low 16 bits, so 65601 becomes 65 and -1 becomes U+FFFF.
-			sb.append((char)(int)(Math.round(key)));
+			// Math.round rounds halves up (67.5 to 68, -0.5 to 0) and returns a long. The cast to char
+			// keeps only the low 16 bits, so 65601 becomes 65 and -1 becomes U+FFFF.
+			sb.append((char)Math.round(key));
 			}
 		}
 		// The string is stored only after it is complete, so an exception above leaves the cache
@@ -259,7 +259,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<28; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedQ=sb.toString();
@@ -279,7 +279,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<37; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedO=sb.toString();
@@ -299,7 +299,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<32; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedI=sb.toString();
@@ -319,7 +319,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<18; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedZ=sb.toString();
@@ -339,7 +339,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<144; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedJ=sb.toString();
@@ -360,7 +360,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<288; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedM=sb.toString();
@@ -380,7 +380,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<20; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedN=sb.toString();
@@ -400,7 +400,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<29; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedE=sb.toString();
@@ -420,7 +420,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<25; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedW=sb.toString();
@@ -440,7 +440,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<29; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedV=sb.toString();
@@ -460,7 +460,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<23; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedU=sb.toString();
@@ -480,7 +480,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<18; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedC=sb.toString();
@@ -500,7 +500,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<45; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedG=sb.toString();
@@ -520,7 +520,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<14; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedP=sb.toString();
@@ -540,7 +540,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<48; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedR=sb.toString();
@@ -560,7 +560,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<11; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedK=sb.toString();
@@ -580,7 +580,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<15; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedY=sb.toString();
@@ -600,7 +600,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<3; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedA=sb.toString();
@@ -621,7 +621,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<1; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedL=sb.toString();
@@ -641,7 +641,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<3; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedD=sb.toString();
@@ -661,7 +661,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<1; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedH=sb.toString();
@@ -681,7 +681,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<3; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedF=sb.toString();
@@ -701,7 +701,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<1; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedB=sb.toString();
@@ -721,7 +721,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<3; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedT=sb.toString();
@@ -741,7 +741,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<1; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedX=sb.toString();
@@ -761,7 +761,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<3; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedQs=sb.toString();
@@ -781,7 +781,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<1; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedQq=sb.toString();
@@ -801,7 +801,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<3; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedQo=sb.toString();
@@ -821,7 +821,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<1; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedQi=sb.toString();
@@ -841,7 +841,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<3; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedQz=sb.toString();
@@ -862,7 +862,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<6; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedQj=sb.toString();
@@ -882,7 +882,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<19; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedQm=sb.toString();
@@ -902,7 +902,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<10; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedQn=sb.toString();
@@ -922,7 +922,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<17; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedQe=sb.toString();
@@ -942,7 +942,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<4; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedQw=sb.toString();
@@ -962,7 +962,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<16; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedQv=sb.toString();
@@ -982,7 +982,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<1; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedQu=sb.toString();
@@ -1002,7 +1002,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<21; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedQc=sb.toString();
@@ -1022,7 +1022,7 @@ public class StringTable {
 			for(int l=0; l<5 && j<27; l++,j++) {
 			x+=1.0+rnd.nextDouble();
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			sb.append((char)(int)(Math.round(key)));
+			sb.append((char)Math.round(key));
 			}
 		}
 		cachedQg=sb.toString();
