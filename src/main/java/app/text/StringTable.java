@@ -149,10 +149,10 @@ public class StringTable {
 		// The header is big-endian, and bytes 0-3 hold the block count. Each byte is masked with
 		// 0xFF before shifting because Java bytes are signed. Without the mask, a byte such as
 		// 0x86 widens to 0xFFFFFF86 and its sign bits overwrite the higher bytes.
-		int blockCount=(((int)data[0]&0xFF)<<24)|(((int)data[1]&0xFF)<<16)|(((int)data[2]&0xFF)<<8)|(((int)data[3]&0xFF)<<0);
+		int blockCount=((data[0]&0xFF)<<24)|((data[1]&0xFF)<<16)|((data[2]&0xFF)<<8)|((data[3]&0xFF)<<0);
 		// Bytes 4-7 hold the number of five-double groups per block, so every block carries
 		// coeffCount*5 doubles.
-		int coeffCount=(((int)data[4]&0xFF)<<24)|(((int)data[5]&0xFF)<<16)|(((int)data[6]&0xFF)<<8)|(((int)data[7]&0xFF)<<0);
+		int coeffCount=((data[4]&0xFF)<<24)|((data[5]&0xFF)<<16)|((data[6]&0xFF)<<8)|((data[7]&0xFF)<<0);
 		int i=0;
 		// The do-while reads at least one block, so a block count of zero or below still parses
 		// block 0.
@@ -161,7 +161,7 @@ public class StringTable {
 			// bytes each. With coeffCount 4 a block is 4+160 = 164 bytes, so block 0 starts at 8
 			// and block 1 at 172.
 			int base=i*(4+coeffCount*8*5)+8;
-			int key=(((int)data[base+0]&0xFF)<<24)|(((int)data[base+1]&0xFF)<<16)|(((int)data[base+2]&0xFF)<<8)|(((int)data[base+3]&0xFF)<<0);
+			int key=((data[base+0]&0xFF)<<24)|((data[base+1]&0xFF)<<16)|((data[base+2]&0xFF)<<8)|((data[base+3]&0xFF)<<0);
 			// Group j fills slots j*5 to j*5+4 in byte order. The decoders read slot i as the
 			// constant term and slot i+4 as the x^4 term.
 			double[] coeffs=new double[coeffCount*5];
