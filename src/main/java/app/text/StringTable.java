@@ -235,8 +235,8 @@ public class StringTable {
 			// This is Horner's form of c0 + c1*x + c2*x^2 + c3*x^3 + c4*x^4, with c0..c4 at
 			// coeffs[i..i+4]. Example: coefficients 65, 2, 0, 0, 0 at x = 1.25 give 67.5.
 			double key=(coeffs[i]+x*(coeffs[i+1]+x*(coeffs[i+2]+x*(coeffs[i+3]+x*coeffs[i+4]))));
-			// Math.round rounds halves up (67.5 to 68, -0.5 to 0) and returns a long. The cast to char
-			// keeps only the low 16 bits, so 65601 becomes 65 and -1 becomes U+FFFF.
+			// Math.round rounds halves up (67.5 to 68, -0.5 to 0) and returns a long. The cast
+			// to char keeps only the low 16 bits, so 65601 becomes 65 and -1 becomes U+FFFF.
 			sb.append((char)Math.round(key));
 			}
 		}
